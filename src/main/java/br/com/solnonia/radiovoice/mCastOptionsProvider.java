@@ -31,15 +31,13 @@ public class mCastOptionsProvider implements CastOptionsProvider {
                 .b(true)
                 .a();
 
-        CastOptions castOptions = new CastOptions.Builder()
+        return new CastOptions.Builder()
                 .e(context.getString(R.string.app_id))
                 .g(true)
                 .b(mediaOptions)
                 .d(launchOptions)
                 .c(true)
                 .a();
-
-        return castOptions;
     }
 
     @Override
